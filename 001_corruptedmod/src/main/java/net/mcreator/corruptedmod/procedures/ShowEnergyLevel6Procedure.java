@@ -1,0 +1,17 @@
+package net.mcreator.corruptedmod.procedures;
+
+import net.mcreator.corruptedmod.network.CorruptedModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShowEnergyLevel6Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean icl = false;
+		// True only for energy exactly 6, and the icl flag is unused.
+		if ((entity.getCapability(CorruptedModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CorruptedModModVariables.PlayerVariables())).energy_count == 6) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.corruptedmod.entity.renderer;
+
+import net.mcreator.corruptedmod.entity.CorruptedvillagerEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer registration for the corrupted villager.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CorruptedvillagerRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Vanilla villager model with a 0.5 shadow radius; the texture below is returned for
+			// every instance.
+			RenderingRegistry.registerEntityRenderingHandler(CorruptedvillagerEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("corruptedmod:textures/villager.png");
+						}
+					});
+		}
+
+	}
+
+}
