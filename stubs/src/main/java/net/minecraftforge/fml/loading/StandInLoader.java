@@ -100,9 +100,10 @@ public class StandInLoader {
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				postToMods(new RegisterEvent(registry));
 				postToMods(new RegistryEvent.Register<>(registry));
+				// as in Forge, holders are filled after each registry, so later suppliers can read them
+				for (Class<?> c : classes)
+					fillObjectHolders(c);
 			}
-			for (Class<?> c : classes)
-				fillObjectHolders(c);
 			postToMods(new FMLCommonSetupEvent());
 			postToMods(new EntityAttributeCreationEvent());
 			postToMods(new FMLClientSetupEvent());
