@@ -4,9 +4,16 @@ package net.minecraftforge.event.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	/** What the handlers put, by entity type, kept for the entities that are made later. */
 	public static final Map<Object, Object> ATTRIBUTES = new HashMap<>();
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		ATTRIBUTES.put(entity, map);
+	}
 }

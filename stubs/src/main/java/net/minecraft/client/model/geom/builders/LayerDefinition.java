@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2: a baked model layer definition.
+package net.minecraft.client.model.geom.builders;
+
+public class LayerDefinition {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2: makes an entity renderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: a spawn category.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

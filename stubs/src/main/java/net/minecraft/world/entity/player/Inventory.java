@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.19.2: a player's inventory: 36 slots, then the off hand.
+package net.minecraft.world.entity.player;
+
+import java.util.Arrays;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final Player f_35978_;
+	public int f_35977_;
+	private final ItemStack[] items = new ItemStack[37];
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+		Arrays.fill(items, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.length;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return items[slot];
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
+
+	public ItemStack m_36056_() {
+		return items[f_35977_];
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		for (int i = 0; i < 36; i++)
+			if (items[i].m_41619_()) {
+				items[i] = stack;
+				return true;
+			}
+		return false;
+	}
+}

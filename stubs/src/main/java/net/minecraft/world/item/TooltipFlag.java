@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2: tooltip detail flag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag NORMAL = () -> false;
+
+	boolean m_7050_();
+}

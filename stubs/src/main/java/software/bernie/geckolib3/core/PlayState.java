@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib 3: whether an animation goes on.
+package software.bernie.geckolib3.core;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
