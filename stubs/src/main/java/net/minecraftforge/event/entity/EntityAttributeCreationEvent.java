@@ -4,6 +4,7 @@ package net.minecraftforge.event.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -14,6 +15,10 @@ public class EntityAttributeCreationEvent extends Event {
 	public static final Map<Object, Object> ATTRIBUTES = new HashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		ATTRIBUTES.put(entity, map);
+	}
+
+	public void put(net.minecraft.entity.EntityType<? extends net.minecraft.entity.LivingEntity> entity, AttributeModifierMap map) {
 		ATTRIBUTES.put(entity, map);
 	}
 }

@@ -111,7 +111,7 @@ public class StandInLoader {
 			postToMods(new EntityRenderersEvent.RegisterRenderers());
 			postToMods(new RegisterParticleProvidersEvent());
 			postToMods(new ModelRegistryEvent());
-			for (ResourceLocation biome : ForgeRegistries.LEGACY_BIOMES.getKeys().stream().map(key -> new ResourceLocation(key.toString())).toList())
+			for (net.minecraft.world.biome.Biome biome : List.copyOf(ForgeRegistries.LEGACY_BIOMES.getValues()))
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod loading failed", e);

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.19.2: draws an entity; the stand-in draws nothing.
+// Stand-in for Minecraft 1.19.2 and 1.16.5 (same class name in both): draws an entity; the stand-in draws nothing.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	protected EntityRenderer(EntityRendererManager manager) {
 	}
 }
