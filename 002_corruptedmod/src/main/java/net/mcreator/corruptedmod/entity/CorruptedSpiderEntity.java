@@ -54,7 +54,7 @@ public class CorruptedSpiderEntity extends CorruptedmodModElements.ModElement {
 	 * this single instance. Velocity updates every 3 ticks within 64 blocks; the client factory
 	 * lets spawn packets build the entity.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.4f, 0.9f)).func_206830_a("corrupted_spider").setRegistryName("corrupted_spider");
 	public CorruptedSpiderEntity(CorruptedmodModElements instance) {
