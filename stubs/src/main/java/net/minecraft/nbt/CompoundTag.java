@@ -3,14 +3,9 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
 
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof StringTag tag ? tag.value() : "";
@@ -32,24 +27,12 @@ public class CompoundTag implements Tag {
 		return tags.put(key, value);
 	}
 
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
 	public ListTag m_128437_(String key, int type) {
 		return tags.get(key) instanceof ListTag list ? list : new ListTag();
 	}
 
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
-	}
-
 	public void m_128473_(String key) {
 		tags.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	@Override

@@ -19,15 +19,6 @@ public class RenderSystem {
 	public static void m_69461_() {
 	}
 
-	public static void m_69465_() {
-	}
-
-	public static void m_69482_() {
-	}
-
-	public static void m_69458_(boolean mask) {
-	}
-
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		lastTexture = requireTexture(texture);
 	}

@@ -33,4 +33,6 @@ public abstract class Particle {
 	public double getZ() {
 		return f_107214_;
 	}
+
+	public abstract ParticleRenderType m_7556_();
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -10,6 +11,7 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	public Level f_19853_;
+	protected final SynchedEntityData f_19804_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -20,11 +22,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		super(Entity.class);
 		this.type = type;
 		this.f_19853_ = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		m_8097_();
 		gatherCapabilities();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
+	protected void m_8097_() {
 	}
 
 	public double m_20185_() {
@@ -53,14 +56,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new BlockPos(x, y, z);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -83,24 +78,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
 
 	public void m_8119_() {
-	}
-
-	public void m_146870_() {
-		removed = true;
-		f_19853_.entities.remove(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -31,20 +31,8 @@ public class EntityType<T extends Entity> {
 		return clientFactory.apply(message, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
 	public float m_20679_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	@FunctionalInterface

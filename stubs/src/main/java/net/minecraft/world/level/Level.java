@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level implements LevelAccessor {
 	/** One particle added, or a burst sent to clients (count > 1). */
@@ -67,8 +68,14 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
+	/** One above the column's highest block that is not air (for every heightmap type), or the bottom of the world, -64. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = -64;
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet())
+			if (entry.getKey().m_123341_() == x && entry.getKey().m_123343_() == z && !entry.getValue().m_60795_())
+				height = Math.max(height, entry.getKey().m_123342_() + 1);
+		return height;
 	}
 
 	public void m_151523_(BlockEntity blockEntity) {

@@ -34,13 +34,4 @@ public class Inventory implements Container {
 	public ItemStack m_36056_() {
 		return items[f_35977_];
 	}
-
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < 36; i++)
-			if (items[i].m_41619_()) {
-				items[i] = stack;
-				return true;
-			}
-		return false;
-	}
 }

@@ -7,40 +7,20 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public class BlockEntity extends CapabilityProvider<BlockEntity> {
-	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	private final BlockState blockState;
 	protected Level f_58857_;
 	protected boolean f_58859_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(BlockEntity.class);
-		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public void m_7651_() {
-		f_58859_ = true;
 	}
 }
