@@ -47,9 +47,9 @@ public class GlitchHoeKBlockBrokenProcedure {
 				}
 			}.getAmount(world, new BlockPos(x, y, z), (8)) + (Mth.m_216263_(RandomSource.m_216327_(), 1, 10))));
 		} else if ((Mth.m_216263_(RandomSource.m_216327_(), 1, 30)) == 2) {
-			// The part shovel in the main hand is upgraded. Otherwise the off-hand stack is
+			// The part hoe in the main hand is upgraded. Otherwise the off-hand stack is
 			// upgraded, whatever it is.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CorruptedModModItems.PART_SHOVEL.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CorruptedModModItems.PART_HOE.get()) {
 				// An existing level is removed first and then re-added at 4. Without the removal
 				// the stack would carry two entries. A stack without the enchantment gets level 3.
 				if ((EnchantmentHelper.m_44843_(Enchantments.f_44984_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
@@ -80,7 +80,7 @@ public class GlitchHoeKBlockBrokenProcedure {
 		// This roll is independent of the chain above, so both upgrades can happen on the same
 		// break.
 		if ((Mth.m_216263_(RandomSource.m_216327_(), 1, 30)) == 9) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CorruptedModModItems.PART_SHOVEL.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CorruptedModModItems.PART_HOE.get()) {
 				// An existing enchantment is replaced with level 2. Otherwise level 1 is added.
 				if ((EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);

@@ -1,0 +1,12 @@
+package net.mcreator.corruptedmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PortalinanoverdimationPortalBlock extends Block {
+	public PortalinanoverdimationPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+	}
+}

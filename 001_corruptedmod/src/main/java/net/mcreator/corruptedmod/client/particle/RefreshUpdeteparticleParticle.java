@@ -1,0 +1,43 @@
+package net.mcreator.corruptedmod.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The client look of corrupted_mod:refresh_updeteparticle.
+ */
+@OnlyIn(Dist.CLIENT)
+public class RefreshUpdeteparticleParticle extends TextureSheetParticle {
+	public static RefreshUpdeteparticleParticleProvider provider(SpriteSet spriteSet) {
+		return new RefreshUpdeteparticleParticleProvider(spriteSet);
+	}
+
+	public static class RefreshUpdeteparticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public RefreshUpdeteparticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new RefreshUpdeteparticleParticle(worldIn, x, y, z, this.spriteSet);
+		}
+	}
+
+	protected RefreshUpdeteparticleParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.corruptedmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.corruptedmod.entity.BrokenComputerEntity;
+import net.mcreator.corruptedmod.entity.model.BrokenComputerModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * Draws BrokenComputerEntity with BrokenComputerModel; the render type follows the model's texture for the entity.
+ */
+public class BrokenComputerRenderer extends GeoEntityRenderer<BrokenComputerEntity> {
+	public BrokenComputerRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new BrokenComputerModel());
+	}
+
+	@Override
+	public RenderType getRenderType(BrokenComputerEntity entity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer,
+			int packedLight, ResourceLocation texture) {
+		return RenderType.m_110473_(getTextureLocation(entity));
+	}
+}

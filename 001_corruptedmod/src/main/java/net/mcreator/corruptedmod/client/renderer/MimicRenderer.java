@@ -1,0 +1,28 @@
+package net.mcreator.corruptedmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.corruptedmod.entity.MimicEntity;
+import net.mcreator.corruptedmod.entity.model.MimicModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * Draws MimicEntity with MimicModel; the render type follows the model's texture for the entity.
+ */
+public class MimicRenderer extends GeoEntityRenderer<MimicEntity> {
+	public MimicRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new MimicModel());
+	}
+
+	@Override
+	public RenderType getRenderType(MimicEntity entity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer,
+			int packedLight, ResourceLocation texture) {
+		return RenderType.m_110473_(getTextureLocation(entity));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.corruptedmod.item.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.corruptedmod.item.HeavystaffItem;
+import net.mcreator.corruptedmod.item.model.HeavystaffItemModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+
+public class HeavystaffItemRenderer extends GeoItemRenderer<HeavystaffItem> {
+	public HeavystaffItemRenderer() {
+		super(new HeavystaffItemModel());
+	}
+
+	@Override
+	public RenderType getRenderType(HeavystaffItem animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.corruptedmod.item.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.corruptedmod.item.LightStaffItem;
+import net.mcreator.corruptedmod.item.model.LightStaffItemModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+
+public class LightStaffItemRenderer extends GeoItemRenderer<LightStaffItem> {
+	public LightStaffItemRenderer() {
+		super(new LightStaffItemModel());
+	}
+
+	@Override
+	public RenderType getRenderType(LightStaffItem animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}
