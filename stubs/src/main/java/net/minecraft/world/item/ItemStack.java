@@ -54,7 +54,10 @@ public final class ItemStack {
 		return tag;
 	}
 
+	/** The empty stack keeps no tag: it answers a fresh one each time. */
 	public CompoundTag m_41784_() {
+		if (this == f_41583_)
+			return new CompoundTag();
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
@@ -62,12 +65,13 @@ public final class ItemStack {
 
 	/** Appends the enchantment to the stack's "Enchantments" list. */
 	public void m_41663_(Enchantment enchantment, int level) {
-		ListTag list = m_41784_().m_128437_("Enchantments", 10);
+		CompoundTag stackTag = m_41784_();
+		ListTag list = stackTag.m_128437_("Enchantments", 10);
 		CompoundTag entry = new CompoundTag();
 		entry.m_128359_("id", enchantment.getId());
 		entry.m_128405_("lvl", level);
 		list.add(entry);
-		tag.m_128365_("Enchantments", list);
+		stackTag.m_128365_("Enchantments", list);
 	}
 
 	@Override
