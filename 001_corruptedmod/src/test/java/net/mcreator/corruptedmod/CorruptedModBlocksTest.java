@@ -30,6 +30,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.items.IItemHandler;
 
+import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
 import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
@@ -154,9 +155,9 @@ class CorruptedModBlocksTest {
 		for (int i = 0; i < 4; i++) {
 			BlockPos pos = new BlockPos(i, 64, 0);
 			level.m_7731_(pos, blocks.get(i).m_49966_(), 3);
-			BlockEntity tile = level.m_7702_(pos);
+			IAnimatable tile = (IAnimatable) level.m_7702_(pos);
 			assertEquals(tiles.get(i).getTextureLocation(tile), tiles.get(i).getRenderType(tile, 0, null, null, null, 0, null).texture());
-			net.minecraft.world.item.Item item = blocks.get(i).m_5456_();
+			IAnimatable item = (IAnimatable) blocks.get(i).m_5456_();
 			assertEquals(tiles.get(i).getTextureLocation(tile), items.get(i).getRenderType(item, 0, null, null, null, 0, null).texture());
 		}
 	}

@@ -46,6 +46,7 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
 
+import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 /** Issue 6: mobs and their renderers, particles, the bullet model, biomes, features and glitch tools. */
@@ -131,7 +132,7 @@ class CorruptedModWorldTest {
 			GeoEntityRenderer renderer = (GeoEntityRenderer) EntityRenderersEvent.RegisterRenderers.ENTITY_RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context());
 			LivingEntity mob = type.m_20615_(new ServerLevel(server));
 			String texture = (String) mob.getClass().getMethod("getTexture").invoke(mob);
-			assertEquals(new ResourceLocation("corrupted_mod", "textures/entities/" + texture + ".png"), renderer.getRenderType(mob, 0, null, null, null, 0, null).texture());
+			assertEquals(new ResourceLocation("corrupted_mod", "textures/entities/" + texture + ".png"), renderer.getRenderType((IAnimatable) mob, 0, null, null, null, 0, null).texture());
 		}
 		for (Field field : CorruptedModModParticleTypes.class.getFields()) {
 			if (field.getName().equals("REGISTRY"))

@@ -84,10 +84,4 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_8119_() {
 	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
 }

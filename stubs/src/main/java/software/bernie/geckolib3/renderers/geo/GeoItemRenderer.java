@@ -1,35 +1,21 @@
 // Stand-in for GeckoLib 3: the renderer of an animated item; keeps its model and draws nothing.
 package software.bernie.geckolib3.renderers.geo;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-public class GeoItemRenderer<T extends Item & IAnimatable> extends BlockEntityWithoutLevelRenderer {
+public class GeoItemRenderer<T extends Item & IAnimatable> extends BlockEntityWithoutLevelRenderer implements IGeoRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
 
 	public GeoItemRenderer(AnimatedGeoModel<T> modelProvider) {
 		this.modelProvider = modelProvider;
 	}
 
-	public ResourceLocation getTextureLocation(T animatable) {
-		return modelProvider.getTextureResource(animatable);
-	}
-
+	@Override
 	public AnimatedGeoModel<T> getGeoModelProvider() {
 		return modelProvider;
-	}
-
-	public RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight,
-			ResourceLocation texture) {
-		return RenderType.m_110473_(texture);
 	}
 }
