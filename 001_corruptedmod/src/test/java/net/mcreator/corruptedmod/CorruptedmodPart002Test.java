@@ -90,8 +90,12 @@ class CorruptedmodPart002Test {
 	}
 
 	private static void spawnVillager(ServerWorld world) {
+		spawnVillager(world, 0.5, 0.5);
+	}
+
+	private static void spawnVillager(ServerWorld world, double x, double z) {
 		MobEntity villager = (MobEntity) CorruptedvillagerEntity.entity.func_200721_a(world);
-		villager.func_70107_b(0.5, 64, 0.5);
+		villager.func_70107_b(x, 64, z);
 		villager.func_213386_a(world, null, SpawnReason.NATURAL, null, null);
 	}
 
@@ -141,6 +145,13 @@ class CorruptedmodPart002Test {
 		world = world(AIR, DIRT);
 		spawnVillager(world);
 		assertSame(CorrupteddirtBlock.block, block(world, 63));
+		// at negative x and z the block under its feet, not the one beside it
+		world = new ServerWorld();
+		world.func_180501_a(new BlockPos(-9, 63, -4), GRASS.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-8, 63, -3), GRASS.func_176223_P(), 3);
+		spawnVillager(world, -8.5, -3.5);
+		assertEquals(List.of(CorruptedgrassBlock.block, GRASS), List.of(world.func_180495_p(new BlockPos(-9, 63, -4)).func_177230_c(),
+				world.func_180495_p(new BlockPos(-8, 63, -3)).func_177230_c()));
 	}
 
 	@Test

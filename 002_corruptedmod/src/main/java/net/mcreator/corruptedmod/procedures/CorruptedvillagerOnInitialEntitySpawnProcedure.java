@@ -52,12 +52,10 @@ public class CorruptedvillagerOnInitialEntitySpawnProcedure extends Corruptedmod
 		// Only one block is ever replaced. The checks run in order and stop at the first match:
 		// the Blocks.field_196658_i block two below y, then one below, then the
 		// Blocks.field_150346_d block two below, then one below. If none match, nothing changes.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z))).func_177230_c() == (Blocks.field_196658_i.func_176223_P())
+		if ((world.func_180495_p(new BlockPos(x, y - 2, z))).func_177230_c() == (Blocks.field_196658_i.func_176223_P())
 				.func_177230_c()) {
 			{
-				// The (int) cast truncates toward zero, not down. For x = -0.5 this gives 0 rather
-				// than -1, so negative positions can land one block off.
-				BlockPos _bp = new BlockPos((int) x, (int) (y - 2), (int) z);
+				BlockPos _bp = new BlockPos(x, y - 2, z);
 				BlockState _bs = CorruptedgrassBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry over matching properties of the replaced block
@@ -76,9 +74,9 @@ public class CorruptedvillagerOnInitialEntitySpawnProcedure extends Corruptedmod
 		} else {
 			// Reached only when the block two below y did not match, so a match there takes
 			// priority over this one.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_196658_i.func_176223_P()).func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_196658_i.func_176223_P()).func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+					BlockPos _bp = new BlockPos(x, y - 1, z);
 					BlockState _bs = CorruptedgrassBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -93,9 +91,9 @@ public class CorruptedvillagerOnInitialEntitySpawnProcedure extends Corruptedmod
 				}
 			} else {
 				// The corrupted dirt checks run only when neither grass check matched.
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z))).func_177230_c() == (Blocks.field_150346_d.func_176223_P()).func_177230_c()) {
+				if ((world.func_180495_p(new BlockPos(x, y - 2, z))).func_177230_c() == (Blocks.field_150346_d.func_176223_P()).func_177230_c()) {
 					{
-						BlockPos _bp = new BlockPos((int) x, (int) (y - 2), (int) z);
+						BlockPos _bp = new BlockPos(x, y - 2, z);
 						BlockState _bs = CorrupteddirtBlock.block.func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -109,10 +107,10 @@ public class CorruptedvillagerOnInitialEntitySpawnProcedure extends Corruptedmod
 						world.func_180501_a(_bp, _bs, 3);
 					}
 				} else {
-					if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150346_d.func_176223_P())
+					if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150346_d.func_176223_P())
 							.func_177230_c()) {
 						{
-							BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+							BlockPos _bp = new BlockPos(x, y - 1, z);
 							BlockState _bs = CorrupteddirtBlock.block.func_176223_P();
 							BlockState _bso = world.func_180495_p(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {

@@ -2,6 +2,11 @@
 package net.minecraft.util.math;
 
 public record BlockPos(int x, int y, int z) {
+	/** Rounds each coordinate down. */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public int func_177958_n() {
 		return x;
 	}
