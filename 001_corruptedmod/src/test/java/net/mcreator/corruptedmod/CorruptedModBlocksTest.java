@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.corruptedmod.block.entity.AlloyerPartBottomTileEntity;
 import net.mcreator.corruptedmod.block.renderer.*;
 import net.mcreator.corruptedmod.client.gui.*;
+import net.mcreator.corruptedmod.init.CorruptedModModFluids;
 import net.mcreator.corruptedmod.init.CorruptedModModItems;
 import net.mcreator.corruptedmod.world.inventory.*;
 import net.minecraft.client.Minecraft;
@@ -26,6 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.items.IItemHandler;
@@ -142,6 +144,9 @@ class CorruptedModBlocksTest {
 		player.m_146926_(90);
 		CorruptedModModItems.DRY_WATER_BUCKET.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertSame(DRY_WATER.get(), level.m_8055_(new BlockPos(20, 64, 20)).m_60734_());
+		// a source holds 8, a flowing state its level, which starts at 1
+		Fluid source = CorruptedModModFluids.DRY_WATER.get(), flowing = CorruptedModModFluids.FLOWING_DRY_WATER.get();
+		assertEquals(List.of(8, 1), List.of(source.m_7430_(source.m_76145_()), flowing.m_7430_(flowing.m_76145_())));
 	}
 
 	@Test

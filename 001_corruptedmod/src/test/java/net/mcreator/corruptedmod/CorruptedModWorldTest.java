@@ -6,6 +6,8 @@ import static net.mcreator.corruptedmod.init.CorruptedModModParticleTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -88,7 +90,8 @@ class CorruptedModWorldTest {
 	@Test
 	void brokenComputerDeathSendsTenParticlesOfOneColourAtItsPosition() {
 		Set<Object> colours = Set.of(GREEN_PARTICLE.get(), BLUE_PARTICLE.get(), YELLOW_PARTICLE.get());
-		for (int i = 0; i < 20; i++) {
+		Set<Object> seen = new HashSet<>();
+		for (int i = 0; i < 40; i++) {
 			ServerLevel level = new ServerLevel(server);
 			BrokenComputerEntity computer = BROKEN_COMPUTER.get().m_20615_(level);
 			computer.m_6034_(3, 4, 5);
@@ -97,7 +100,9 @@ class CorruptedModWorldTest {
 			assertEquals(10, level.particles.get(0).count());
 			assertTrue(colours.contains(level.particles.get(0).type()));
 			assertEquals(List.of(3.0, 4.0, 5.0), List.of(level.particles.get(0).x(), level.particles.get(0).y(), level.particles.get(0).z()));
+			seen.add(level.particles.get(0).type());
 		}
+		assertTrue(seen.size() > 1, seen.toString());
 	}
 
 	/** Mines with the tool in a miner's main hand until its procedure has raised efficiency to 4 (and fortune to 2 where it has one). */
@@ -138,8 +143,15 @@ class CorruptedModWorldTest {
 			if (field.getName().equals("REGISTRY"))
 				continue;
 			SimpleParticleType type = ((net.minecraftforge.registries.RegistryObject<SimpleParticleType>) field.get(null)).get();
-			Particle particle = ((ParticleProvider<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(type)).m_6966_(type, new ClientLevel(), 1, 2, 3, 0, 0, 0);
+			Particle particle = ((ParticleProvider<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(type)).m_6966_(type, new ClientLevel(), 1, 2, 3, 0.1, 0.2, 0.3);
 			assertEquals(List.of(1.0, 2.0, 3.0), List.of(particle.getX(), particle.getY(), particle.getZ()), field.getName());
+			List<Object> motion = new ArrayList<>();
+			for (String name : List.of("f_107215_", "f_107216_", "f_107217_")) {
+				Field speed = Particle.class.getDeclaredField(name);
+				speed.setAccessible(true);
+				motion.add(speed.get(particle));
+			}
+			assertEquals(List.of(0.1, 0.2, 0.3), motion, field.getName());
 		}
 		assertNotNull(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(Modelbullet_Converted.LAYER_LOCATION).get());
 	}

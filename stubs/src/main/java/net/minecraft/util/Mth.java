@@ -3,11 +3,7 @@ package net.minecraft.util;
 
 public class Mth {
 	/** A whole number from min to max, both included. */
-	public static int m_216263_(RandomSource random, int min, int max) {
+	public static int m_216271_(RandomSource random, int min, int max) {
 		return min + random.m_188503_(max - min + 1);
-	}
-
-	public static double m_216263_(RandomSource random, double min, double max) {
-		return m_216263_(random, (int) min, (int) max);
 	}
 }

@@ -28,7 +28,7 @@ public class GlitchHoeKBlockBrokenProcedure {
 		if (entity == null)
 			return;
 		// The roll is exactly 8 out of 1 to 50, a 2% chance. The added amount ranges from 1 to 10.
-		if ((Mth.m_216263_(RandomSource.m_216327_(), 1, 50)) == 8) {
+		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 50)) == 8) {
 			(new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -45,8 +45,8 @@ public class GlitchHoeKBlockBrokenProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (8)) + (Mth.m_216263_(RandomSource.m_216327_(), 1, 10))));
-		} else if ((Mth.m_216263_(RandomSource.m_216327_(), 1, 30)) == 2) {
+			}.getAmount(world, new BlockPos(x, y, z), (8)) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 10))));
+		} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 30)) == 2) {
 			// The part hoe in the main hand is upgraded. Otherwise the off-hand stack is
 			// upgraded, whatever it is.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CorruptedModModItems.PART_HOE.get()) {
@@ -79,7 +79,7 @@ public class GlitchHoeKBlockBrokenProcedure {
 		}
 		// This roll is independent of the chain above, so both upgrades can happen on the same
 		// break.
-		if ((Mth.m_216263_(RandomSource.m_216327_(), 1, 30)) == 9) {
+		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 30)) == 9) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CorruptedModModItems.PART_HOE.get()) {
 				// An existing enchantment is replaced with level 2. Otherwise level 1 is added.
 				if ((EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {

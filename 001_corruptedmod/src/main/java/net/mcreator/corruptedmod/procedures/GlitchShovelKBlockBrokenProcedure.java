@@ -35,7 +35,7 @@ public class GlitchShovelKBlockBrokenProcedure {
 			return;
 		// The first roll is compared for exact equality with 8.0. If it matches, the enchantment
 		// roll in the else-if below is skipped for this call.
-		if ((Mth.m_216263_(RandomSource.m_216327_(), 1.0, 50.0) == 8.0)) {
+		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 50) == 8.0)) {
 			(new Object() {
 				// Returns ItemStack.f_41583_ when there is no block entity, or when it exposes no
 				// item handler. Otherwise it returns the result of m_41777_ on the stack in the
@@ -61,8 +61,8 @@ public class GlitchShovelKBlockBrokenProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (8)) + Mth.m_216263_(RandomSource.m_216327_(), 1.0, 10.0)));
-		} else if ((Mth.m_216263_(RandomSource.m_216327_(), 1.0, 30.0) == 2.0)) {
+			}.getAmount(world, new BlockPos(x, y, z), (8)) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
+		} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 2.0)) {
 			// The item check uses the first held-item accessor only. If it fails, the second
 			// accessor's stack gets the same treatment, whatever item it is.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -113,7 +113,7 @@ public class GlitchShovelKBlockBrokenProcedure {
 		}
 		// This roll is independent of the one above, so a single break can change both
 		// enchantments.
-		if ((Mth.m_216263_(RandomSource.m_216327_(), 1.0, 30.0) == 9.0)) {
+		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 9.0)) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == CorruptedModModItems.PART_SHOVEL.get())) {
 				// Levels here are 2 if the enchantment is present and 1 otherwise. The existing

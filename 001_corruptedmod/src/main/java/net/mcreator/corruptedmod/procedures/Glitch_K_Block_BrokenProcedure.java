@@ -35,7 +35,7 @@ public class Glitch_K_Block_BrokenProcedure {
 			return;
 		// An exact match on 8.0 takes this branch. Taking it rules out the enchantment roll in the
 		// else-if for the same call.
-		if ((Mth.m_216263_(RandomSource.m_216327_(), 1.0, 50.0) == 8.0)) {
+		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 50) == 8.0)) {
 			(new Object() {
 				// Reads a copy of slot 8 through the item handler capability. It falls back to
 				// ItemStack.f_41583_ when the position has no block entity or no handler.
@@ -60,8 +60,8 @@ public class Glitch_K_Block_BrokenProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (8)) + Mth.m_216263_(RandomSource.m_216327_(), 1.0, 10.0)));
-		} else if ((Mth.m_216263_(RandomSource.m_216327_(), 1.0, 30.0) == 2.0)) {
+			}.getAmount(world, new BlockPos(x, y, z), (8)) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
+		} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 2.0)) {
 			// Only the first held-item accessor is compared against PART_PICKAXE. If that fails,
 			// the second accessor's stack is changed instead, without any item check.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -111,7 +111,7 @@ public class Glitch_K_Block_BrokenProcedure {
 		}
 		// This is a separate roll that is not chained to the first, so both enchantments can
 		// change on one break.
-		if ((Mth.m_216263_(RandomSource.m_216327_(), 1.0, 30.0) == 9.0)) {
+		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 9.0)) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == CorruptedModModItems.PART_PICKAXE.get())) {
 				// The level becomes 2 when the enchantment is already present and 1 otherwise.

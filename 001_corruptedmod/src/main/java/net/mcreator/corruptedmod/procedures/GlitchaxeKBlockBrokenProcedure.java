@@ -32,7 +32,7 @@ public class GlitchaxeKBlockBrokenProcedure {
 		if (entity == null)
 			return;
 		// An exact match on 8.0 takes this branch and skips the enchantment roll for this call.
-		if ((Mth.m_216263_(RandomSource.m_216327_(), 1.0, 50.0) == 8.0)) {
+		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 50) == 8.0)) {
 			(new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 					// The default is ItemStack.f_41583_ when there is no block entity or no item
@@ -55,8 +55,8 @@ public class GlitchaxeKBlockBrokenProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (8)) + Mth.m_216263_(RandomSource.m_216327_(), 1.0, 10.0)));
-		} else if ((Mth.m_216263_(RandomSource.m_216327_(), 1.0, 30.0) == 2.0)) {
+			}.getAmount(world, new BlockPos(x, y, z), (8)) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
+		} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 2.0)) {
 			// Only the first accessor is compared against PART_AXE. On a mismatch, the second
 			// accessor's stack is enchanted instead.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)

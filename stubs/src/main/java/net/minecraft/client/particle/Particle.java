@@ -15,13 +15,6 @@ public abstract class Particle {
 		this.f_107214_ = z;
 	}
 
-	protected Particle(ClientLevel level, double x, double y, double z, double dx, double dy, double dz) {
-		this(level, x, y, z);
-		this.f_107215_ = dx;
-		this.f_107216_ = dy;
-		this.f_107217_ = dz;
-	}
-
 	public double getX() {
 		return f_107212_;
 	}

@@ -27,12 +27,15 @@ public class PartOfCodeParticleParticle extends TextureSheetParticle {
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new PartOfCodeParticleParticle(worldIn, x, y, z, this.spriteSet);
+			return new PartOfCodeParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 
-	protected PartOfCodeParticleParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+	protected PartOfCodeParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 

@@ -4,15 +4,18 @@ import net.mcreator.corruptedmod.init.CorruptedModModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 
 /**
- * The green biome: its only mark is the mod's green particle in the air.
+ * The green biome: plain rain, temperature and downfall, and the mod's green particle in the air.
  */
 public class GreenbiomeBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607)
 				.m_48029_(new AmbientParticleSettings((SimpleParticleType) (CorruptedModModParticleTypes.GREEN_PARTICLE.get()), 0.005f)).m_48018_();
-		return new Biome.BiomeBuilder().m_47603_(effects).m_47592_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
+				.m_47605_(MobSpawnSettings.f_48326_).m_47601_(BiomeGenerationSettings.f_47777_).m_47592_();
 	}
 }
