@@ -47,6 +47,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
@@ -128,6 +129,20 @@ class CorruptedModWorldTest {
 		mineUntilUpgraded(CorruptedModModItems.PART_PICKAXE.get(), 2);
 		mineUntilUpgraded(CorruptedModModItems.PART_SHOVEL.get(), 2);
 		mineUntilUpgraded(CorruptedModModItems.PART_HOE.get(), 2);
+	}
+
+	@Test
+	void eachPartToolAddsOneToTenItemsToSlotEightOfTheBlockItBreaks() {
+		for (Item tool : List.of(CorruptedModModItems.PART_PICKAXE.get(), CorruptedModModItems.PART_AXE.get(), CorruptedModModItems.PART_SHOVEL.get(), CorruptedModModItems.PART_HOE.get())) {
+			ServerLevel level = new ServerLevel(server);
+			BlockPos pos = new BlockPos(0, 64, 0);
+			level.m_7731_(pos, CorruptedModModBlocks.TRIPLECHEST.get().m_49966_(), 3);
+			IItemHandlerModifiable slots = (IItemHandlerModifiable) CorruptedModBlocksTest.items(level.m_7702_(pos));
+			slots.setStackInSlot(8, new ItemStack(CorruptedModModItems.BIRON.get()));
+			for (int i = 0; i < 5000 && slots.getStackInSlot(8).m_41613_() == 1; i++)
+				tool.m_6813_(new ItemStack(tool), level, level.m_8055_(pos), pos, COMPUTER.get().m_20615_(level));
+			assertTrue(slots.getStackInSlot(8).m_41613_() >= 2 && slots.getStackInSlot(8).m_41613_() <= 11, tool.toString());
+		}
 	}
 
 	@Test

@@ -38,8 +38,8 @@ public class GlitchShovelKBlockBrokenProcedure {
 		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 50) == 8.0)) {
 			(new Object() {
 				// Returns ItemStack.f_41583_ when there is no block entity, or when it exposes no
-				// item handler. Otherwise it returns the result of m_41777_ on the stack in the
-				// slot.
+				// item handler. Otherwise it returns the stack in the slot itself, so setting its
+				// count changes the slot.
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 					// An AtomicReference is used because the lambda inside ifPresent can only
 					// capture effectively final locals.
@@ -47,7 +47,7 @@ public class GlitchShovelKBlockBrokenProcedure {
 					BlockEntity _ent = world.m_7702_(pos);
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
 					return _retval.get();
 				}
 			}.getItemStack(world, new BlockPos(x, y, z), (8))).m_41764_((int) (new Object() {

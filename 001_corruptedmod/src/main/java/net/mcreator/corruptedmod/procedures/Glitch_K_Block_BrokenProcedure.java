@@ -37,7 +37,7 @@ public class Glitch_K_Block_BrokenProcedure {
 		// else-if for the same call.
 		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 50) == 8.0)) {
 			(new Object() {
-				// Reads a copy of slot 8 through the item handler capability. It falls back to
+				// Reads slot 8 itself through the item handler capability. It falls back to
 				// ItemStack.f_41583_ when the position has no block entity or no handler.
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 					// An atomic holder lets the ifPresent lambda write a result while capturing
@@ -46,7 +46,7 @@ public class Glitch_K_Block_BrokenProcedure {
 					BlockEntity _ent = world.m_7702_(pos);
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
 					return _retval.get();
 				}
 			}.getItemStack(world, new BlockPos(x, y, z), (8))).m_41764_((int) (new Object() {

@@ -41,7 +41,7 @@ public class GlitchaxeKBlockBrokenProcedure {
 					BlockEntity _ent = world.m_7702_(pos);
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
 					return _retval.get();
 				}
 			}.getItemStack(world, new BlockPos(x, y, z), (8))).m_41764_((int) (new Object() {
