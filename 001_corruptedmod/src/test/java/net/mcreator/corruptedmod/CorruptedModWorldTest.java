@@ -139,8 +139,9 @@ class CorruptedModWorldTest {
 			level.m_7731_(pos, CorruptedModModBlocks.TRIPLECHEST.get().m_49966_(), 3);
 			IItemHandlerModifiable slots = (IItemHandlerModifiable) CorruptedModBlocksTest.items(level.m_7702_(pos));
 			slots.setStackInSlot(8, new ItemStack(CorruptedModModItems.BIRON.get()));
+			LivingEntity miner = COMPUTER.get().m_20615_(level);
 			for (int i = 0; i < 5000 && slots.getStackInSlot(8).m_41613_() == 1; i++)
-				tool.m_6813_(new ItemStack(tool), level, level.m_8055_(pos), pos, COMPUTER.get().m_20615_(level));
+				tool.m_6813_(new ItemStack(tool), level, level.m_8055_(pos), pos, miner);
 			assertTrue(slots.getStackInSlot(8).m_41613_() >= 2 && slots.getStackInSlot(8).m_41613_() <= 11, tool.toString());
 		}
 	}
