@@ -36,7 +36,7 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
 import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
-/** Issue 5: blocks, block entities, menus and screens, lamps and dry water. */
+/** Blocks, block entities, menus and screens, lamps and dry water. */
 class CorruptedModBlocksTest {
 	@BeforeAll
 	static void load() {

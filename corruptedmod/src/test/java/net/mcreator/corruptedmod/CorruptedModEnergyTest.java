@@ -38,7 +38,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Issue 4: the entry class, player energy, the staffs and the items that run procedures. */
+/** The entry class, player energy, the staffs and the items that run procedures. */
 class CorruptedModEnergyTest {
 	static MinecraftServer server = new MinecraftServer();
 

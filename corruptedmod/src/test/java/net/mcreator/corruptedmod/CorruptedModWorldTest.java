@@ -52,7 +52,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
-/** Issue 6: mobs and their renderers, particles, the bullet model, biomes, features and glitch tools. */
+/** Mobs and their renderers, particles, the bullet model, biomes, features and glitch tools. */
 class CorruptedModWorldTest {
 	static final List<EntityType<? extends LivingEntity>> MOBS = List.of(COMPUTER.get(), COBSS.get(), BROKEN_COMPUTER.get(), GREEN_MIMIC.get(), MIMIC_AIR_GREEN.get(),
 			MIMIC_WATER_GREEN.get());
