@@ -202,7 +202,7 @@ class CorruptedmodPart002Test {
 		hoe.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertTrue(main.func_77978_p().func_74767_n("crafted"));
 		assertNull(off.func_77978_p());
-		hoe.func_195939_a(new ItemUseContext(player, Hand.OFF_HAND, new BlockPos(0, 63, 0), Direction.UP));
+		hoe.func_195939_a(new ItemUseContext(player, Hand.OFF_HAND));
 		assertTrue(off.func_77978_p().func_74767_n("crafted"));
 	}
 

@@ -7,7 +7,6 @@ import net.mcreator.corruptedmod.client.renderer.MimicAirGreenRenderer;
 import net.mcreator.corruptedmod.client.renderer.MimicRenderer;
 import net.mcreator.corruptedmod.client.renderer.MimicWaterGreenRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -56,7 +56,7 @@ public class CorruptedStoneAxeItem extends CorruptedmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptedcobblestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedcobblestoneBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(WeirdmodItemGroup.tab)) {
 			@Override
@@ -64,9 +64,6 @@ public class CorruptedStoneAxeItem extends CorruptedmodModElements.ModElement {
 				// Runs every inventory tick, but the procedure is called only while the axe is the
 				// selected item.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();

@@ -15,9 +15,7 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -67,9 +65,6 @@ public class CorruptedstonehoeItem extends CorruptedmodModElements.ModElement {
 				// The parent result is computed first, and its stack is what the procedure
 				// receives.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack itemstack = retval.func_188398_b();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -87,18 +82,9 @@ public class CorruptedstonehoeItem extends CorruptedmodModElements.ModElement {
 				// The vanilla tilling logic runs before the procedure, so the block may already
 				// have changed when the procedure sees it.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
-				double i = pos.func_177958_n();
-				double j = pos.func_177956_o();
-				double k = pos.func_177952_p();
 				// The player can be null for uses that don't come from a player; that value goes
 				// into the map as it is.
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				double x = i;
-				double y = j;
-				double z = k;
 				// The context stack goes to the same procedure as a right-click in air, so both
 				// uses share one handler.
 				ItemStack itemstack = context.func_195996_i();

@@ -23,7 +23,7 @@ public class WeirdmodItemGroup extends CorruptedmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CorruptedStoneAxeItem.block, (int) (1));
+				return new ItemStack(CorruptedStoneAxeItem.block, 1);
 			}
 		};
 	}

@@ -37,7 +37,7 @@ public class AlloyerGideBookProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-							_modHandlerEnv.setStackInSlot(4, _setstack);
+							_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}

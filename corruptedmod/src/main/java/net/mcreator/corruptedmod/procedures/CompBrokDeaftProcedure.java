@@ -1,7 +1,6 @@
 package net.mcreator.corruptedmod.procedures;
 
 import net.mcreator.corruptedmod.init.CorruptedModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -17,16 +16,16 @@ public class CompBrokDeaftProcedure {
 		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) == 1) {
 			// Particles are only sent from the server side. Client levels get nothing.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CorruptedModModParticleTypes.GREEN_PARTICLE.get()), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(CorruptedModModParticleTypes.GREEN_PARTICLE.get(), x, y, z, 10, 3, 3, 3, 1);
 		} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) == 2) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CorruptedModModParticleTypes.BLUE_PARTICLE.get()), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(CorruptedModModParticleTypes.BLUE_PARTICLE.get(), x, y, z, 10, 3, 3, 3, 1);
 		} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) == 3) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CorruptedModModParticleTypes.YELLOW_PARTICLE.get()), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(CorruptedModModParticleTypes.YELLOW_PARTICLE.get(), x, y, z, 10, 3, 3, 3, 1);
 		} else {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CorruptedModModParticleTypes.GREEN_PARTICLE.get()), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(CorruptedModModParticleTypes.GREEN_PARTICLE.get(), x, y, z, 10, 3, 3, 3, 1);
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class GlitchHoeKBlockBrokenProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (8))).m_41764_((int) (new Object() {
+			}.getItemStack(world, new BlockPos(x, y, z), (8))).m_41764_(new Object() {
 				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = world.m_7702_(pos);
@@ -45,7 +45,7 @@ public class GlitchHoeKBlockBrokenProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (8)) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 10))));
+			}.getAmount(world, new BlockPos(x, y, z), (8)) + (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
 		} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 30)) == 2) {
 			// The part hoe in the main hand is upgraded. Otherwise the off-hand stack is
 			// upgraded, whatever it is.

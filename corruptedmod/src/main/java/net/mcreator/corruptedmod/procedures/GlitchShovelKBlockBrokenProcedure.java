@@ -50,7 +50,7 @@ public class GlitchShovelKBlockBrokenProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (8))).m_41764_((int) (new Object() {
+			}.getItemStack(world, new BlockPos(x, y, z), (8))).m_41764_(new Object() {
 				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 					// Defaults to 0, so a position with no item handler adds only the random part
 					// to the new amount.
@@ -61,7 +61,7 @@ public class GlitchShovelKBlockBrokenProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (8)) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
+			}.getAmount(world, new BlockPos(x, y, z), (8)) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
 		} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 2.0)) {
 			// The item check uses the first held-item accessor only. If it fails, the second
 			// accessor's stack gets the same treatment, whatever item it is.

@@ -49,7 +49,7 @@ public class Glitch_K_Block_BrokenProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (8))).m_41764_((int) (new Object() {
+			}.getItemStack(world, new BlockPos(x, y, z), (8))).m_41764_(new Object() {
 				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 					// With no handler present, the count stays 0, so only the random addend
 					// contributes.
@@ -60,7 +60,7 @@ public class Glitch_K_Block_BrokenProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (8)) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
+			}.getAmount(world, new BlockPos(x, y, z), (8)) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
 		} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 2.0)) {
 			// Only the first held-item accessor is compared against PART_PICKAXE. If that fails,
 			// the second accessor's stack is changed instead, without any item check.

@@ -44,7 +44,7 @@ public class GlitchaxeKBlockBrokenProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (8))).m_41764_((int) (new Object() {
+			}.getItemStack(world, new BlockPos(x, y, z), (8))).m_41764_(new Object() {
 				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 					// Starts at 0, so the new amount is only the random addend when nothing can be
 					// read.
@@ -55,7 +55,7 @@ public class GlitchaxeKBlockBrokenProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (8)) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
+			}.getAmount(world, new BlockPos(x, y, z), (8)) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
 		} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 2.0)) {
 			// Only the first accessor is compared against PART_AXE. On a mismatch, the second
 			// accessor's stack is enchanted instead.

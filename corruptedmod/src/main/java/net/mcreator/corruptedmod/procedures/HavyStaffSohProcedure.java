@@ -23,8 +23,7 @@ public class HavyStaffSohProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CorruptedModModItems.ACTIVATOR.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CorruptedModModItems.ACTIVATOR.get())) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				// Spawns only on the server side of the level. The energy cost and the item use
 				// below still run on the client side.
 				if (!projectileLevel.m_5776_()) {
@@ -42,8 +41,8 @@ public class HavyStaffSohProcedure {
 					}.getArrow(projectileLevel, entity, 10, 3, (byte) 2);
 					// Starts 0.1 below eye height, aimed along the look vector with speed 20 and
 					// no inaccuracy.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 20, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 20, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

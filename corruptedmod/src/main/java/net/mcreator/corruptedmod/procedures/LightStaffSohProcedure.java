@@ -23,8 +23,7 @@ public class LightStaffSohProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CorruptedModModItems.ACTIVATOR.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CorruptedModModItems.ACTIVATOR.get())) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				// The projectile is created only on the server. The energy and item changes after
 				// this block run on either side.
 				if (!projectileLevel.m_5776_()) {
@@ -42,8 +41,8 @@ public class LightStaffSohProcedure {
 					}.getArrow(projectileLevel, entity, 5, 1, (byte) 1);
 					// Spawns 0.1 below eye height, aimed along the look vector with speed 10 and
 					// inaccuracy 1.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10, 1);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10, 1);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

@@ -28,16 +28,15 @@ public class OakplankPlayerStartsToDestroyProcedure extends CorruptedmodModEleme
 		// There is a 5% chance per call. Only living entities qualify, because the arrow is built
 		// with the entity as its shooter.
 		if (Math.random() < 0.05 && entity instanceof LivingEntity) {
-			Entity _ent = entity;
 			// The arrow is spawned only when func_201670_d is false for the entity's world, so it
 			// is not created on both sides.
-			if (!_ent.field_70170_p.func_201670_d()) {
-				ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, ((LivingEntity) entity));
+			if (!entity.field_70170_p.func_201670_d()) {
+				ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 				// The arrow is aimed along the entity's look vector, with speed 1 and spread 0.
-				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
-				entityToSpawn.func_70239_b((double) 5);
+				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
+				entityToSpawn.func_70239_b(5);
 				entityToSpawn.func_70240_a(5);
-				_ent.field_70170_p.func_217376_c(entityToSpawn);
+				entity.field_70170_p.func_217376_c(entityToSpawn);
 			}
 		}
 	}

@@ -7,8 +7,7 @@ public class ShowEnergyLevel4Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean icl = false;
-		// Matches only energy exactly 4. The icl local above is never read.
+		// Matches only energy exactly 4.
 		if ((entity.getCapability(CorruptedModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CorruptedModModVariables.PlayerVariables())).energy_count == 4) {
 			return true;
 		}

@@ -7,8 +7,7 @@ public class ShowEnergyLevel5Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean icl = false;
-		// True only when energy equals exactly 5. The unused icl local has no effect.
+		// True only when energy equals exactly 5.
 		if ((entity.getCapability(CorruptedModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CorruptedModModVariables.PlayerVariables())).energy_count == 5) {
 			return true;
 		}

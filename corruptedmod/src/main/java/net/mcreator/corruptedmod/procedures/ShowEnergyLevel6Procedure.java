@@ -7,8 +7,7 @@ public class ShowEnergyLevel6Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean icl = false;
-		// True only for energy exactly 6, and the icl flag is unused.
+		// True only for energy exactly 6.
 		if ((entity.getCapability(CorruptedModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CorruptedModModVariables.PlayerVariables())).energy_count == 6) {
 			return true;
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.corruptedmod.procedures;
 
 import net.mcreator.corruptedmod.init.CorruptedModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
@@ -15,7 +14,7 @@ public class Special_SUnbeamProcedure {
 			return;
 		for (int index0 = 0; index0 < 10; index0++) {
 			if (entity.f_19853_ instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CorruptedModModParticleTypes.YELLOW_PARTICLE.get()), entity.m_20185_(), entity.m_20186_() + index0, entity.m_20189_(), 1, 0, 0, 0, 0);
+				_level.m_8767_(CorruptedModModParticleTypes.YELLOW_PARTICLE.get(), entity.m_20185_(), entity.m_20186_() + index0, entity.m_20189_(), 1, 0, 0, 0, 0);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.corruptedmod.world.biome;
 
 import net.mcreator.corruptedmod.init.CorruptedModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -14,7 +13,7 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 public class YellowBiomeBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607)
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) (CorruptedModModParticleTypes.YELLOW_PARTICLE.get()), 0.005f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(CorruptedModModParticleTypes.YELLOW_PARTICLE.get(), 0.005f)).m_48018_();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
 				.m_47605_(MobSpawnSettings.f_48326_).m_47601_(BiomeGenerationSettings.f_47777_).m_47592_();
 	}
