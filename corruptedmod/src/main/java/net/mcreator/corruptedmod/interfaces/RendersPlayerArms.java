@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
  * Implementers decide whether the player's arms are drawn alongside held items.
  */
 public interface RendersPlayerArms {
-    void setRenderArms(boolean RenderArms);
+    void setRenderArms(boolean renderArms);
 
     /**
      * Both held stacks are passed so the answer for one hand can depend on what the other hand
